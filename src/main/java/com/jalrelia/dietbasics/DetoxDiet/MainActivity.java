@@ -155,7 +155,7 @@ public class MainActivity extends AppCompatActivity {
         // list of pages.
         viewPager.setAdapter(mAdapter);
         // now setup with tab layout
-        TabLayout tabs = (TabLayout) findViewById(R.id.tabs);
+        TabLayout tabs = findViewById(R.id.tabs);
         // The tab labels come from the adapter's page titles.
         tabs.setupWithViewPager(viewPager);
 
