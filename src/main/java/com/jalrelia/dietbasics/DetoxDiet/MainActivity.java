@@ -60,10 +60,8 @@ public class MainActivity extends AppCompatActivity {
                 System.exit(0);
             }
         });
-        {
-            // A null listener means "No" only dismisses the dialog and the app stays open.
-            builder.setNegativeButton("No", null);
-        }
+        // A null listener means "No" only dismisses the dialog and the app stays open.
+        builder.setNegativeButton("No", null);
 
         AlertDialog alert = builder.create();
         alert.show();
