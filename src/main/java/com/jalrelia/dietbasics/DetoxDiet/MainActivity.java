@@ -128,8 +128,8 @@ public class MainActivity extends AppCompatActivity {
         Part3Fragment part3frgmt = new Part3Fragment();
         mAdapter.addFragment(part3frgmt, "Part - 3");
 
-        Chapter12Fragment charpter12frgmt = new Chapter12Fragment();
-        mAdapter.addFragment(charpter12frgmt, "Chpater - 12");
+        Chapter12Fragment chapter12frgmt = new Chapter12Fragment();
+        mAdapter.addFragment(chapter12frgmt, "Chpater - 12");
 
         Chapter13Fragment chapter13frgmt = new Chapter13Fragment();
         mAdapter.addFragment(chapter13frgmt, "Chpater - 13");
